@@ -1,0 +1,10 @@
+package inherit.iface;
+
+/**
+ * An implementer of IB must provide both doIt and doOther.
+ */
+public interface IB extends IA {
+
+    void doOther();
+
+}
