@@ -15,7 +15,7 @@ public class FieldsTest {
     }
 
     @Test
-    public void sillyLeavesAsPrivateCounterAlone() {
+    public void sillyLeavesTheCounterInAAlone() {
         B b = new B();
         assertEquals(1, b.get());
         b.silly();
