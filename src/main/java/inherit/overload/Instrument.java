@@ -7,7 +7,7 @@ public class Instrument {
     /**
      * Takes an int, and Wind's play(Note) does not override it.
      */
-    public void play(int Note) {
-        System.out.println("Instrument.play " + Note);
+    public void play(int note) {
+        System.out.println("Instrument.play " + note);
     }
 }
